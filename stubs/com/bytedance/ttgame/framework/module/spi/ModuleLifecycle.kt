@@ -1,4 +1,4 @@
-// Stand-in for the framework's module SPI, which the framework calls with the module's context.
+// Stand-in for the framework's module SPI.
 package com.bytedance.ttgame.framework.module.spi
 
 import app.base.ModuleContext
